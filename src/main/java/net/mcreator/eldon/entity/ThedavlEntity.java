@@ -73,10 +73,10 @@ public class ThedavlEntity extends Monster {
 		m_21557_(false);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EldonModItems.LASER.get()));
 		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Blocks.f_50316_));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack(EldonModItems.RUBYARMOR_BOOTS.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack(EldonModItems.RUBYARMOR_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack(EldonModItems.RUBYARMOR_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack(EldonModItems.RUBYARMOR_HELMET.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(EldonModItems.RUBYARMOR_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(EldonModItems.RUBYARMOR_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(EldonModItems.RUBYARMOR_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(EldonModItems.RUBYARMOR_BOOTS.get()));
 	}
 
 	@Override

@@ -1,0 +1,48 @@
+package net.mcreator.eldon.fluid;
+
+import net.mcreator.eldon.init.EldonModBlocks;
+import net.mcreator.eldon.init.EldonModFluids;
+import net.mcreator.eldon.init.EldonModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HellsfluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EldonModFluids.HELLSFLUID, EldonModFluids.FLOWING_HELLSFLUID,
+			FluidAttributes.builder(new ResourceLocation("eldon:blocks/hellsfluid"), new ResourceLocation("eldon:blocks/hellsfluid"))).explosionResistance(100f)
+			.bucket(EldonModItems.HELLSFLUID_BUCKET).block(() -> (LiquidBlock) EldonModBlocks.HELLSFLUID.get());
+
+	private HellsfluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HellsfluidFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HellsfluidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.eldon.item;
+
+import net.mcreator.eldon.init.EldonModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DevilswordItem extends SwordItem {
+	public DevilswordItem() {
+		super(Tiers.NETHERITE, 7, -2.4f, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+	}
+}

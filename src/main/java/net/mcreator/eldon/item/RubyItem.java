@@ -1,0 +1,10 @@
+package net.mcreator.eldon.item;
+
+import net.mcreator.eldon.init.EldonModTabs;
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41491_(EldonModTabs.TAB_GAME).m_41487_(64));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.eldon.item;
+
+import net.mcreator.eldon.init.EldonModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RubyarmorItem extends ArmorItem {
+	public RubyarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, slot, properties);
+	}
+
+	public static class Helmet extends RubyarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+		}
+	}
+
+	public static class Chestplate extends RubyarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+		}
+	}
+
+	public static class Leggings extends RubyarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+		}
+	}
+
+	public static class Boots extends RubyarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class NetherPortalBlock extends Block {
+	public static final Property<Direction.Axis> f_54904_ = new Property<>("axis", List.of(Direction.Axis.X, Direction.Axis.Z));
+
+	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54904_);
+	}
+}
