@@ -22,10 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * A portal standing in a frame of its frame block. Stepping in takes an entity to its dimension, or
- * back to the overworld from there.
- */
 public class ThegodsPortalBlock extends NetherPortalBlock {
 	private final Supplier<Block> frame;
 	private final ResourceKey<Level> destination;
@@ -35,7 +31,7 @@ public class ThegodsPortalBlock extends NetherPortalBlock {
 	}
 
 	protected ThegodsPortalBlock(Supplier<Block> frame, String destination) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_));
 		this.frame = frame;
 		this.destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(destination));
 	}
@@ -44,10 +40,7 @@ public class ThegodsPortalBlock extends NetherPortalBlock {
 		spawn(world, pos, (ThegodsPortalBlock) EldonModBlocks.THEGODS_PORTAL.get());
 	}
 
-	/**
-	 * Fills the inside (2 to 21 wide, 3 to 21 tall, along x or z) of a whole frame around pos with
-	 * the portal; places nothing where the frame is not whole.
-	 */
+	// Fills a whole frame's inside, 2 to 21 wide and 3 to 21 tall along x or z, with the portal.
 	protected static void spawn(Level world, BlockPos pos, ThegodsPortalBlock portal) {
 		for (Direction right : new Direction[] {Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;

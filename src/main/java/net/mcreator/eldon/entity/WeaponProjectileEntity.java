@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The shot of a ranged weapon: it shows the weapon that fired it and leaves nothing to pick up.
- */
 public abstract class WeaponProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> weapon;
 

@@ -30,13 +30,12 @@ public class EldonModEntities {
 	public static final RegistryObject<EntityType<KillergunEntity>> KILLERGUN = projectile("killergun", KillergunEntity::new, KillergunEntity::new);
 	public static final RegistryObject<EntityType<BowofdecayEntity>> BOWOFDECAY = projectile("bowofdecay", BowofdecayEntity::new, BowofdecayEntity::new);
 	public static final RegistryObject<EntityType<ThedavlEntity>> THEDAVL = register("thedavl",
-			EntityType.Builder.<ThedavlEntity>m_20704_(ThedavlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThedavlEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ThedavlEntity>m_20704_(ThedavlEntity::new, MobCategory.MONSTER).setCustomClientFactory(ThedavlEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlackholeEntity>> BLACKHOLE = projectile("blackhole", BlackholeEntity::new, BlackholeEntity::new);
 	public static final RegistryObject<EntityType<RedtradintEntity>> REDTRADINT = projectile("redtradint", RedtradintEntity::new, RedtradintEntity::new);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		return register(registryname, EntityType.Builder.<T>m_20704_(factory, MobCategory.MISC).setCustomClientFactory(clientFactory).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-				.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+		return register(registryname, EntityType.Builder.<T>m_20704_(factory, MobCategory.MISC).setCustomClientFactory(clientFactory).m_20699_(0.5f, 0.5f));
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

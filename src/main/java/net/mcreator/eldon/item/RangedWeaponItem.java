@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Fires its own projectile from the user along the look, wearing by one each shot.
- */
 public abstract class RangedWeaponItem extends Item {
 	private final float power;
 	private final double damage;

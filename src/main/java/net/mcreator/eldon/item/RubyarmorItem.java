@@ -7,31 +7,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class RubyarmorItem extends ArmorItem {
-	public RubyarmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public RubyarmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
 	}
 
 	public static class Helmet extends RubyarmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends RubyarmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends RubyarmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends RubyarmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(EldonModTabs.TAB_GAME));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/**
- * Gives the level of each vanilla dimension and of each data/<ns>/dimension/<path>.json on the
- * classpath.
- */
+// Has a level for each vanilla dimension and each data/<ns>/dimension/<path>.json on the classpath.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 

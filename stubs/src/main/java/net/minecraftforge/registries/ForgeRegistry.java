@@ -1,9 +1,7 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	DIAMOND, NETHERITE
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = plain("misc");
 	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -18,9 +17,7 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		return m_6976_();
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {

@@ -1,11 +1,8 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

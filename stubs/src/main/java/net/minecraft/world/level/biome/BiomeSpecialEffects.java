@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public record BiomeSpecialEffects(int m_47967_, int m_47978_) {
 	public static class Builder {

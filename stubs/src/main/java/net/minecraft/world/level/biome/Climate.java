@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public record Parameter(long min, long max) {
+	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
+			return new Parameter(value, value);
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Parameter(min, max);
 		}
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT
 }

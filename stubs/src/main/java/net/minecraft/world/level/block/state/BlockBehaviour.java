@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.ToIntFunction;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -79,15 +71,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
 			return this;
 		}
 

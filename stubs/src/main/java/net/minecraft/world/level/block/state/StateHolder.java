@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,6 @@ public abstract class StateHolder<O, S> {
 		return values.containsKey(property);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!m_61138_(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
