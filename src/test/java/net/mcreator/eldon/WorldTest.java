@@ -99,13 +99,14 @@ class WorldTest {
 		Launcher.BIOMES.forEach((biome, event) -> steps.put(biome.m_135815_(), Arrays.stream(Decoration.values()).map(step -> event.getGeneration().getFeatures(step).size()).toList()));
 		assertEquals("{hellsforst=[3, 1, 1, 0], nether_wastes=[2, 0, 1, 0], plains=[2, 0, 1, 0], small_end_islands=[2, 0, 2, 0]}", steps.toString());
 		var ore = RubyoreFeature.CONFIGURED_FEATURE;
+		var gods = GodsblockFeature.CONFIGURED_FEATURE;
+		var milk = MilkFeature.CONFIGURED_FEATURE;
 		var castle = ThedavlscaslsFeature.CONFIGURED_FEATURE;
 		Block stone = Blocks.f_50069_;
 		assertEquals(List.of(true, true, false, false, true, false, true, false, true, false, true, false, false), List.of(place(ore, "overworld", stone), place(ore, "the_nether", Blocks.f_50134_),
-				place(ore, "overworld", Blocks.f_50493_), place(ore, "the_end", stone), place(GodsblockFeature.CONFIGURED_FEATURE, "the_end", stone),
-				place(GodsblockFeature.CONFIGURED_FEATURE, "overworld", stone), place(HellsfluidFeature.CONFIGURED_FEATURE, "overworld", stone),
-				place(GodsfluidFeature.CONFIGURED_FEATURE, "the_nether", stone), place(MilkFeature.CONFIGURED_FEATURE, "eldon:hell", stone), place(MilkFeature.CONFIGURED_FEATURE, "overworld", stone),
-				place(castle, "eldon:hell", HELLSNSER.get()), place(castle, "eldon:hell", stone), place(castle, "overworld", HELLSNSER.get())));
+				place(ore, "overworld", Blocks.f_50493_), place(ore, "the_end", stone), place(gods, "the_end", stone), place(gods, "overworld", stone),
+				place(HellsfluidFeature.CONFIGURED_FEATURE, "overworld", stone), place(GodsfluidFeature.CONFIGURED_FEATURE, "the_nether", stone), place(milk, "eldon:hell", stone),
+				place(milk, "overworld", stone), place(castle, "eldon:hell", HELLSNSER.get()), place(castle, "eldon:hell", stone), place(castle, "overworld", HELLSNSER.get())));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-// Lights its portal beside the clicked face; wears only when a portal is made.
 public class ThegodsItem extends Item {
 	private final BiConsumer<Level, BlockPos> portalSpawn;
 	private final Supplier<Block> portal;

@@ -40,15 +40,12 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+		int max = m_41720_().m_41462_();
+		if (max <= 0)
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= max) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;

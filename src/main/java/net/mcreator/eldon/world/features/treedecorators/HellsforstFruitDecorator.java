@@ -36,7 +36,7 @@ public class HellsforstFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader worldIn, BiConsumer<BlockPos, BlockState> placer, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		// Only the lowest three layers of the trunk bear fruit, on a side that is air, one time in four.
+		// The lowest three trunk layers bear fruit on air sides, one time in four.
 		int bottom = logPositions.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
 		logPositions.stream().filter(logPos -> logPos.m_123342_() - bottom <= 2).forEach(logPos -> {
 			for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {

@@ -32,7 +32,7 @@ public class HellsforstLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader worldIn, BiConsumer<BlockPos, BlockState> placer, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		// Each side of a leaf gets a vine one time in four, where that side is air.
+		// Each air side of a leaf gets a vine one time in four.
 		leafPositions.forEach(leafPos -> {
 			for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 				BlockPos blockpos = leafPos.m_142300_(side);

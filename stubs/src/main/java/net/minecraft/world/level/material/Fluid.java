@@ -9,14 +9,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	protected final StateDefinition<Fluid, FluidState> f_75946_;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		f_75946_ = builder.m_61101_(FluidState::new);
-		m_76142_(f_75946_.m_61090_());
+		m_76142_(builder.m_61101_(FluidState::new).m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -22,12 +22,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public Material m_60767_() {
-		return f_61112_.properties.material;
-	}
-
 	public boolean m_60795_() {
-		return m_60767_() == Material.f_76296_;
+		return f_61112_.properties.material == Material.f_76296_;
 	}
 
 	public FluidState m_60819_() {
