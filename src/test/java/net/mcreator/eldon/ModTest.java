@@ -84,6 +84,7 @@ class ModTest {
 		assertEquals(List.of(Tiers.DIAMOND, Tiers.NETHERITE), List.of(((TieredItem) DIAMONDMASHADY.get()).m_43314_(), ((TieredItem) NATHERETMASHADY.get()).m_43314_()));
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
 				Stream.of(POWER_HELMET, POWER_CHESTPLATE, POWER_LEGGINGS, POWER_BOOTS).map(a -> ((ArmorItem) a.get()).m_40402_()).toList());
+		assertTrue(Stream.of(RUBY, REDGEM, POWERCORD, RUBYOFDECAY, LASER, BEASTBRGER).allMatch(i -> i.get().m_41459_() == 64));
 		ItemStack burgers = new ItemStack(BEASTBRGER.get(), 64);
 		burgers.m_41720_().m_5922_(burgers, level, new Player(level));
 		assertEquals(63, burgers.m_41613_());

@@ -40,10 +40,6 @@ class WorldTest {
 		public int nextInt(int bound) {
 			return 0;
 		}
-
-		public float nextFloat() {
-			return 0;
-		}
 	};
 
 	@BeforeAll
@@ -75,7 +71,8 @@ class WorldTest {
 	void thedavlIsArmedGuardedSpawnsByItsRulesAndDropsItsHorn() throws Exception {
 		ServerLevel level = level("overworld");
 		LivingEntity devil = EldonModEntities.THEDAVL.get().m_20615_(level);
-		assertEquals("eldon:rubyarmor_helmet eldon:rubyarmor_boots", devil.m_6844_(EquipmentSlot.HEAD).m_41720_() + " " + devil.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals("150.0 1 eldon:laser 1 eldon:rubyarmor_helmet 1 eldon:rubyarmor_boots", devil.m_21223_() + " " + devil.m_6844_(EquipmentSlot.MAINHAND) + " "
+				+ devil.m_6844_(EquipmentSlot.HEAD) + " " + devil.m_6844_(EquipmentSlot.FEET));
 		for (DamageSource source : List.of(DamageSource.f_19314_, DamageSource.f_19306_, DamageSource.f_19321_, new DamageSource("tnt").m_19375_()))
 			assertFalse(devil.m_6469_(source, 10));
 		assertTrue(devil.m_6469_(DamageSource.f_19318_, 150));
@@ -86,7 +83,6 @@ class WorldTest {
 		Launcher.BIOMES.forEach((biome, event) -> assertEquals(biome.m_135827_().equals("eldon"), !event.getSpawns().getSpawner(MobCategory.MONSTER).isEmpty()));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, String dimension, Block ground) throws Exception {
 		BlockPos pos = new BlockPos(x++, 70, 0);
 		level(dimension).m_7731_(pos, ground.m_49966_(), 3);
@@ -113,8 +109,8 @@ class WorldTest {
 	void hellsforstGrowsDecoratedTreesAndIsAForest() {
 		var biome = EldonModBiomes.HELLSFORST.get();
 		var tree = (TreeConfiguration) biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(-65536, HELLSSTAM.get(), List.of(HellsforstLeaveDecorator.INSTANCE, HellsforstTrunkDecorator.INSTANCE, HellsforstFruitDecorator.INSTANCE), true),
-				List.of(biome.m_47557_().m_47967_(), tree.f_68185_().m_7112_(null, null).m_60734_(), tree.f_68187_(),
+		assertEquals(List.of(-65536, HELLSSTAM.get(), List.of(HellsforstLeaveDecorator.INSTANCE, HellsforstTrunkDecorator.INSTANCE, HellsforstFruitDecorator.INSTANCE), 2, true),
+				List.of(biome.m_47557_().m_47967_(), tree.f_68185_().m_7112_(null, null).m_60734_(), tree.f_68187_(), biome.m_47518_().m_151798_(MobCategory.MONSTER).size(),
 						BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())).contains(BiomeDictionary.Type.FOREST)));
 		Level level = new Level(Level.f_46428_, false);
 		List<BlockPos> logs = new ArrayList<>();

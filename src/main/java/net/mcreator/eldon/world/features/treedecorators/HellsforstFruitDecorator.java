@@ -41,7 +41,7 @@ public class HellsforstFruitDecorator extends CocoaDecorator {
 		logPositions.stream().filter(logPos -> logPos.m_123342_() - bottom <= 2).forEach(logPos -> {
 			for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 				BlockPos blockpos = logPos.m_142300_(side);
-				if (rand.nextFloat() <= 0.25f && Feature.m_65810_(worldIn, blockpos))
+				if (rand.nextInt(4) == 0 && Feature.m_65810_(worldIn, blockpos))
 					placer.accept(blockpos, EldonModBlocks.HELLSFOOD.get().m_49966_());
 			}
 		});
