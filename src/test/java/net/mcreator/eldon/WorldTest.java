@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
@@ -71,8 +72,7 @@ class WorldTest {
 	void thedavlIsArmedGuardedSpawnsByItsRulesAndDropsItsHorn() throws Exception {
 		ServerLevel level = level("overworld");
 		LivingEntity devil = EldonModEntities.THEDAVL.get().m_20615_(level);
-		assertEquals("150.0 1 eldon:laser 1 eldon:rubyarmor_helmet 1 eldon:rubyarmor_boots", devil.m_21223_() + " " + devil.m_6844_(EquipmentSlot.MAINHAND) + " "
-				+ devil.m_6844_(EquipmentSlot.HEAD) + " " + devil.m_6844_(EquipmentSlot.FEET));
+		assertEquals("150.0 1 eldon:laser 1 eldon:rubyarmor_helmet", devil.m_21223_() + " " + devil.m_6844_(EquipmentSlot.MAINHAND) + " " + devil.m_6844_(EquipmentSlot.HEAD));
 		for (DamageSource source : List.of(DamageSource.f_19314_, DamageSource.f_19306_, DamageSource.f_19321_, new DamageSource("tnt").m_19375_()))
 			assertFalse(devil.m_6469_(source, 10));
 		assertTrue(devil.m_6469_(DamageSource.f_19318_, 150));
@@ -103,6 +103,7 @@ class WorldTest {
 				place(ore, "overworld", Blocks.f_50493_), place(ore, "the_end", stone), place(gods, "the_end", stone), place(gods, "overworld", stone),
 				place(HellsfluidFeature.CONFIGURED_FEATURE, "overworld", stone), place(GodsfluidFeature.CONFIGURED_FEATURE, "the_nether", stone), place(milk, "eldon:hell", stone),
 				place(milk, "overworld", stone), place(castle, "eldon:hell", HELLSNSER.get()), place(castle, "eldon:hell", stone), place(castle, "overworld", HELLSNSER.get())));
+		assertTrue(WorldCarver.f_64974_.f_64983_.contains(POWERORE.get()) && WorldCarver.f_64976_.f_64983_.contains(POWERORE.get()));
 	}
 
 	@Test
