@@ -91,13 +91,17 @@ class ModTest {
 	}
 
 	@Test
-	void enchantmentsPotionsAndTrades() {
+	void enchantmentsAndPotions() {
 		var killer = EldonModEnchantments.KILLER.get();
 		var lifesteal = EldonModEnchantments.LIFESTEAL.get();
 		assertEquals(List.of(9, 3, 3, true, false, false, true), List.of(killer.m_7205_(3, null), killer.m_6586_(), lifesteal.m_6586_(), killer.m_44695_(Enchantments.f_44986_),
 				killer.m_44695_(Enchantments.f_44978_), killer.m_44695_(lifesteal), lifesteal.m_44695_(Enchantments.f_44978_)));
 		assertEquals(List.of(3700, 0, 3700, 0, 3700, 0, 3600, 3, 3600, 3, 3600, 3, 3600, 3), Stream.of(EldonModPotions.GODPOTION, EldonModPotions.HELLSKILLER)
 				.flatMap(p -> p.get().m_43488_().stream()).flatMap(e -> Stream.of(e.m_19557_(), e.m_19564_())).toList());
+	}
+
+	@Test
+	void librarianAndFarmerTradeAtTheirLevels() {
 		Map<String, Object> trades = new TreeMap<>();
 		Launcher.TRADES.forEach((profession, levels) -> trades.put(profession.name(), levels.values().stream().map(List::size).toList()));
 		assertEquals("{armorer=[0, 0, 0, 0, 0], farmer=[2, 0, 0, 0, 2], librarian=[2, 1, 0, 1, 5]}", trades.toString());

@@ -54,6 +54,7 @@ class WorldTest {
 
 	@Test
 	void eachWeaponFiresItsOwnShotAlongTheLook() {
+		Map<Object, Double> damage = new HashMap<>();
 		for (var weapon : List.of(EldonModItems.RUBYBOW, EldonModItems.GUN, EldonModItems.KILLERGUN, EldonModItems.BOWOFDECAY, EldonModItems.BLACKHOLE, EldonModItems.REDTRADINT)) {
 			for (boolean client : List.of(true, false)) {
 				Level world = new Level(Level.f_46428_, client);
@@ -62,17 +63,22 @@ class WorldTest {
 				player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(weapon.get()));
 				weapon.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
 				assertEquals(client ? "[] 0" : "[" + weapon.getId() + "] 1", world.entities.stream().map(e -> e.m_6095_().getRegistryName()).toList() + " " + player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
-				for (Entity shot : world.entities)
+				for (Entity shot : world.entities) {
 					assertEquals(List.of(player, weapon.get(), -1.0), List.of(((AbstractArrow) shot).m_37282_(), ((ItemSupplier) shot).m_7846_().m_41720_(), Math.signum(shot.m_20184_().f_82479_)));
+					damage.put(weapon, ((AbstractArrow) shot).m_36789_());
+				}
 			}
 		}
+		assertTrue(damage.get(EldonModItems.KILLERGUN) > damage.get(EldonModItems.GUN));
 	}
 
 	@Test
 	void thedavlIsArmedGuardedSpawnsByItsRulesAndDropsItsHorn() throws Exception {
 		ServerLevel level = level("overworld");
 		LivingEntity devil = EldonModEntities.THEDAVL.get().m_20615_(level);
-		assertEquals("150.0 1 eldon:laser 1 eldon:rubyarmor_helmet", devil.m_21223_() + " " + devil.m_6844_(EquipmentSlot.MAINHAND) + " " + devil.m_6844_(EquipmentSlot.HEAD));
+		assertEquals("150.0 1 eldon:laser 1 eldon:rubyarmor_helmet 1 eldon:rubyarmor_boots", devil.m_21223_() + " " + devil.m_6844_(EquipmentSlot.MAINHAND) + " "
+				+ devil.m_6844_(EquipmentSlot.HEAD) + " " + devil.m_6844_(EquipmentSlot.FEET));
+		assertEquals(List.of(1, 2, 4, 5), ((Mob) devil).f_21345_.m_148105_().stream().map(g -> g.m_26012_()).toList());
 		for (DamageSource source : List.of(DamageSource.f_19314_, DamageSource.f_19306_, DamageSource.f_19321_, new DamageSource("tnt").m_19375_()))
 			assertFalse(devil.m_6469_(source, 10));
 		assertTrue(devil.m_6469_(DamageSource.f_19318_, 150));

@@ -18,7 +18,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
-	private float xRot, yRot;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,17 +57,13 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean m_20092_() {

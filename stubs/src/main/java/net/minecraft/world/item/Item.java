@@ -44,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
