@@ -106,7 +106,7 @@ class WorldTest {
 		var castle = ThedavlscaslsFeature.CONFIGURED_FEATURE;
 		Block stone = Blocks.f_50069_;
 		assertEquals(List.of(true, true, false, false, true, false, true, false, true, false, true, false, false), List.of(place(ore, "overworld", stone), place(ore, "the_nether", Blocks.f_50134_),
-				place(ore, "overworld", Blocks.f_50493_), place(ore, "the_end", stone), place(gods, "the_end", stone), place(gods, "overworld", stone),
+				place(ore, "overworld", Blocks.f_50493_), place(ore, "the_end", stone), place(gods, "the_end", Blocks.f_50259_), place(gods, "overworld", stone),
 				place(HellsfluidFeature.CONFIGURED_FEATURE, "overworld", stone), place(GodsfluidFeature.CONFIGURED_FEATURE, "the_nether", stone), place(milk, "eldon:hell", stone),
 				place(milk, "overworld", stone), place(castle, "eldon:hell", HELLSNSER.get()), place(castle, "eldon:hell", stone), place(castle, "overworld", HELLSNSER.get())));
 		assertTrue(WorldCarver.f_64974_.f_64983_.contains(POWERORE.get()) && WorldCarver.f_64976_.f_64983_.contains(POWERORE.get()));
@@ -129,6 +129,8 @@ class WorldTest {
 		HellsforstLeaveDecorator.INSTANCE.m_142741_(level, placed::put, first, logs, List.of(new BlockPos(0, 5, 0)));
 		HellsforstFruitDecorator.INSTANCE.m_142741_(level, placed::put, first, logs, List.of());
 		assertEquals(List.of(4L, 12L), List.of(HELLSVANS, HELLSFOOD).stream().map(b -> placed.values().stream().filter(s -> s.m_60734_() == b.get()).count()).toList());
+		HellsforstTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(2), logs, List.of());
+		assertSame(HELLSVANS.get(), placed.get(new BlockPos(0, -1, 0)).m_60734_());
 	}
 
 	@Test

@@ -48,9 +48,9 @@ public class GodsblockFeature extends OreFeature {
 		FEATURE = new GodsblockFeature();
 		// The last argument is the vein size: 1 here, against 6 in RubyoreFeature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("eldon:godsblock", FEATURE, new OreConfiguration(GodsblockFeatureRuleTest.INSTANCE, EldonModBlocks.GODSBLOCK.get().m_49966_(), 1));
-		// A count of 1, spread in the square, then a height between anchors built from -64 and
-		// -63, one apart, so the band is very thin. The biome filter runs last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("eldon:godsblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-63)), BiomeFilter.m_191561_()));
+		// A count of 1, spread in the square, then a height between 50 and 70, where the small end
+		// islands lie. The biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("eldon:godsblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -101,7 +101,7 @@ public class GodsblockFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			// Compares the block only, so every state of a listed block matches.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -49,9 +49,9 @@ public class RubyoreFeature extends OreFeature {
 		// Vein size 6, larger than GodsblockFeature's 1. The rule test instance is the shared
 		// singleton.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("eldon:rubyore", FEATURE, new OreConfiguration(RubyoreFeatureRuleTest.INSTANCE, EldonModBlocks.RUBYORE.get().m_49966_(), 6));
-		// Count 1, spread in the square, a height between anchors built from -50 and -10, and the
-		// biome filter last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("eldon:rubyore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(-10)), BiomeFilter.m_191561_()));
+		// Count 1, spread in the square, a height 14 to 54 above the floor (-50 to -10 in the
+		// overworld), and the biome filter last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("eldon:rubyore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(14), VerticalAnchor.m_158930_(54)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -42,9 +42,9 @@ public class HellsforstTrunkDecorator extends TrunkVineDecorator {
 			// below.
 			if (rand.nextInt(3) > 0) {
 				BlockPos blockpos = logPos.m_7495_();
-				// only decorate logs that have air directly below them
+				// only decorate the air directly below a log
 				if (Feature.m_65810_(worldIn, blockpos)) {
-					placer.accept(logPos, EldonModBlocks.HELLSVANS.get().m_49966_());
+					placer.accept(blockpos, EldonModBlocks.HELLSVANS.get().m_49966_());
 				}
 			}
 		});

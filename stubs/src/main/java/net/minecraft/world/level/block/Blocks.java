@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_49992_ = register(Material.f_76278_);
 	public static final Block f_50272_ = register(Material.f_76278_);
 	public static final Block f_50316_ = register(Material.f_76278_);
+	public static final Block f_50259_ = register(Material.f_76278_);
 	public static final Block f_50746_ = register(Material.f_76300_);
 
 	private static Block register(Material material) {

@@ -5,4 +5,8 @@ public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}
+
+	public static VerticalAnchor m_158930_(int y) {
+		return new VerticalAnchor(y);
+	}
 }
