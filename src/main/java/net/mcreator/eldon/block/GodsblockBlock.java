@@ -7,7 +7,6 @@ import net.mcreator.eldon.init.EldonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -35,6 +34,6 @@ public class GodsblockBlock extends Block {
 			return dropsOriginal;
 		// RUBY.get() is resolved at drop time, not in the constructor. A single stack of one is
 		// returned.
-		return Collections.singletonList(new ItemStack((ItemLike) EldonModItems.RUBY.get()));
+		return Collections.singletonList(new ItemStack(EldonModItems.RUBY.get()));
 	}
 }

@@ -94,7 +94,7 @@ public class ThedavlEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's m_20205_(). For example, 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 2));
@@ -119,31 +119,31 @@ public class ThedavlEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// A name without a namespace resolves to "minecraft". The lookup runs on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 	}
 
-	  @Override
-		public void m_7355_(BlockPos pos, BlockState blockIn) {
-			// This replaces the step sound completely, playing at volume 0.15 and pitch 1 with no
-			// superclass call.
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), (float) 0.15, (float) 1);
-		}
-	
-		@Override
-		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
-	
-		@Override
-		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		// This replaces the step sound completely, playing at volume 0.15 and pitch 1 with no
+		// superclass call.
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-// These three sources, and any source where m_19372_() is true, return false here and never reach
-// the superclass.
-if(source == DamageSource.f_19314_)
+		// These three sources, and any source where m_19372_() is true, return false here and never
+		// reach the superclass.
+		if(source == DamageSource.f_19314_)
 			return false;
 		if(source == DamageSource.f_19306_)
 			return false;

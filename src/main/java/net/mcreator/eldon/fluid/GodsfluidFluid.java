@@ -5,7 +5,6 @@ import net.mcreator.eldon.init.EldonModFluids;
 import net.mcreator.eldon.init.EldonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -28,7 +27,7 @@ public abstract class GodsfluidFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EldonModFluids.GODSFLUID, EldonModFluids.FLOWING_GODSFLUID,
 			FluidAttributes.builder(new ResourceLocation("eldon:blocks/gods_fluid1"), new ResourceLocation("eldon:blocks/gods_fluid1")).rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"))))
 			.explosionResistance(10000f).tickRate(10).slopeFindDistance(10).bucket(EldonModItems.GODSFLUID_BUCKET).block(() -> (LiquidBlock) EldonModBlocks.GODSFLUID.get());
 
 	/**
